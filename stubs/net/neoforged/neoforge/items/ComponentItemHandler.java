@@ -23,8 +23,4 @@ public class ComponentItemHandler {
 		Objects.checkIndex(slot, size);
 		return parent.get(component).get(slot);
 	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
 }
